@@ -1,0 +1,5 @@
+// Stand-in for the facebook module (sign-in not rebuilt).
+package facebook;
+
+public class FacebookBootstrap {
+}
